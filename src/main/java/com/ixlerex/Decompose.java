@@ -1,0 +1,110 @@
+package com.ixlerex;
+
+import com.core.Token;
+import com.core.TokenString;
+import com.suffixtree.GeneralizedSuffixTree;
+
+import java.util.ArrayList;
+
+public class Decompose
+{
+
+	private String source;
+	GeneralizedSuffixTree tr=new GeneralizedSuffixTree();
+
+	/**
+	 * Decompose the source string
+	 * @param source
+	 * 		the AST
+	 */
+	public Decompose(String source)
+	{
+		this.source=source;
+		TokenString ts=new TokenString(source);
+		tr.put(ts, 0);
+	}
+
+	/**
+	 * Does the target exist in AST
+	 * @param target
+	 * 		the string
+	 * @return true if exists, else false
+	 */
+	public boolean exist(String target)
+	{
+		TokenString ts=new TokenString(target);
+
+		return tr.search(ts).contains(0);
+	}
+
+	/**
+	 *
+	 * @param ts
+	 * 		source AST
+	 * @return
+	 * 		all the trees(branches)
+	 */	
+	public static ArrayList<String> cut_all1(ArrayList<String> ts)
+	{	
+		ArrayList<TokenString> tss = new ArrayList<TokenString>();
+		for(String s:ts){
+			tss.add(new TokenString(s));
+		}
+		ArrayList<TokenString> temp=cut_all(tss);
+		ArrayList<String> ret=new ArrayList<String>();
+		for (TokenString asd:temp){
+			ret.add(asd.toString());
+		}
+		return ret;
+	}
+	public static ArrayList<TokenString> cut_all(ArrayList<TokenString> ts)
+	{
+		ArrayList<TokenString> ret = new ArrayList<TokenString>();
+		TokenString Temp=new TokenString();
+		for(TokenString item : ts){
+			Temp.setValue(item.getValue());
+			ret.add(cut(Temp));
+		}
+		return ret;
+	}
+
+	public static String cut_all(String ts)
+	{
+		ArrayList<TokenString> tss = new ArrayList<TokenString>();
+		tss.add(new TokenString(ts));
+		ArrayList<TokenString> temp=cut_all(tss);
+		String ret = "";
+		for (TokenString asd:temp){
+			for (Token tk : asd.getValue()){
+				ret+=tk.toString();
+			}
+		}
+		return ret;
+	}
+	
+	// Keeps the tokens whose child count fits in the remaining tokens;
+	// stops at the first one that does not fit once a token has been kept.
+	private static TokenString cut(TokenString ts)
+	{
+		ArrayList<Token> at = new ArrayList<Token>();
+		ArrayList<Token> ret = new ArrayList<Token>();
+		at=ts.getValue();
+		boolean flag=true;
+		for(int i =0;i<at.size();i++){
+			Token t = at.get(i);
+			int count = Integer.parseInt(t.getNum());
+			if(count+i+1<=at.size()){
+				flag = false;
+				ret.add(at.get(i));
+			}			
+			else{	
+				if(!flag){
+					TokenString rets=new TokenString(ret);
+					return rets;
+				}
+			}
+		}
+		TokenString rets=new TokenString(ret);
+		return rets;
+	}
+}
