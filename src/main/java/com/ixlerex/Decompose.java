@@ -52,18 +52,18 @@ public class Decompose
 		}
 		ArrayList<TokenString> temp=cut_all(tss);
 		ArrayList<String> ret=new ArrayList<String>();
-		for (TokenString asd:temp){
-			ret.add(asd.toString());
+		for (TokenString tokens:temp){
+			ret.add(tokens.toString());
 		}
 		return ret;
 	}
 	public static ArrayList<TokenString> cut_all(ArrayList<TokenString> ts)
 	{
 		ArrayList<TokenString> ret = new ArrayList<TokenString>();
-		TokenString Temp=new TokenString();
+		TokenString temp=new TokenString();
 		for(TokenString item : ts){
-			Temp.setValue(item.getValue());
-			ret.add(cut(Temp));
+			temp.setValue(item.getValue());
+			ret.add(cut(temp));
 		}
 		return ret;
 	}
@@ -74,8 +74,8 @@ public class Decompose
 		tss.add(new TokenString(ts));
 		ArrayList<TokenString> temp=cut_all(tss);
 		String ret = "";
-		for (TokenString asd:temp){
-			for (Token tk : asd.getValue()){
+		for (TokenString tokens:temp){
+			for (Token tk : tokens.getValue()){
 				ret+=tk.toString();
 			}
 		}

@@ -7,9 +7,9 @@ import com.ixlerex.Decompose;
 public class TestSuffixTree {
 	public static void main(String[] args) {
 		TokenString a = new TokenString("b(1);a(2);n(1);a(3);=(1);a(1)");
-		GeneralizedSuffixTree in = new GeneralizedSuffixTree();
+		GeneralizedSuffixTree tree = new GeneralizedSuffixTree();
 
-		in.put(a, 0);
+		tree.put(a, 0);
 
 		String str = "B(1);A(2);A(1);N(3);N(1);A(1)";
 
