@@ -21,8 +21,7 @@ public class TokenString
 		String[] pre=ts.split(";");
 		for(String s:pre)
 		{
-			Token pt=new Token(s);
-			value.add(pt);
+			value.add(new Token(s));
 		}
 	}
 	public TokenString()

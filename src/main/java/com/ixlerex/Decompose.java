@@ -86,25 +86,22 @@ public class Decompose
 	// stops at the first one that does not fit once a token has been kept.
 	private static TokenString cut(TokenString ts)
 	{
-		ArrayList<Token> at = new ArrayList<Token>();
+		ArrayList<Token> at = ts.getValue();
 		ArrayList<Token> ret = new ArrayList<Token>();
-		at=ts.getValue();
 		boolean flag=true;
 		for(int i =0;i<at.size();i++){
 			Token t = at.get(i);
 			int count = Integer.parseInt(t.getNum());
 			if(count+i+1<=at.size()){
 				flag = false;
-				ret.add(at.get(i));
+				ret.add(t);
 			}			
 			else{	
 				if(!flag){
-					TokenString rets=new TokenString(ret);
-					return rets;
+					return new TokenString(ret);
 				}
 			}
 		}
-		TokenString rets=new TokenString(ret);
-		return rets;
+		return new TokenString(ret);
 	}
 }

@@ -10,9 +10,8 @@ public class TestCut {
 	{
 		TokenString ts=new TokenString("C(10);C(8);C(7);C(5);C(1);C(0);C(2);C(0);C(0)");
 		ArrayList<TokenString> ats = new ArrayList<TokenString>();
-		ArrayList<TokenString> ret = new ArrayList<TokenString>();
 		ats.add(ts);
-		ret = Decompose.cut_all(ats);
+		ArrayList<TokenString> ret = Decompose.cut_all(ats);
 		System.out.println(ret.get(0).getValue().toString());
 		
 		TokenString ts11=new TokenString("a(1);n(1);a(1);n(1);a(1)");
